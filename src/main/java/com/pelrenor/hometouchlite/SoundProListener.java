@@ -1,0 +1,21 @@
+package com.pelrenor.hometouchlite;
+
+import android.widget.CompoundButton;
+import android.widget.Toast;
+
+class SoundProListener implements CompoundButton.OnCheckedChangeListener {
+    final main owner;
+
+    SoundProListener(main owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if(isChecked) {
+            Toast.makeText(owner.context, "Available in Pro Version", Toast.LENGTH_SHORT).show();
+            // Re-fires this listener with false, which does nothing, so unchecking does not loop.
+            main.soundCheck.setChecked(false);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.pelrenor.hometouchlite;
+
+import android.app.KeyguardManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+class UnlockReceiver
+        extends BroadcastReceiver {
+    final SservTouch service;
+
+    UnlockReceiver(SservTouch service) {
+        super();
+        this.service = service;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        if ("START_ACTION".equals(action)) {
+            service.activity.identifyEnabled = true;
+            // Fires FingerSwitchListener's checked branch, which can start the service again.
+            service.activity.fingerSwitch.setChecked(true);
+            service.restartIdentify();
+        } else if ("STOP_ACTION".equals(action) && service.activity.identifyEnabled) {
+            // Cleared before the switch is unchecked, so FingerSwitchListener skips its branch and
+            // the service keeps running.
+            service.activity.identifyEnabled = false;
+            service.activity.fingerSwitch.setChecked(false);
+            service.restartIdentify();
+            if (service.activity.fingerprint != null) {
+                try {
+                    service.activity.fingerprint.cancelIdentify();
+                } catch (IllegalStateException localIllegalStateException) {
+                    // Ignored
+                }
+            }
+        }
+
+        // Runs for all three actions, including USER_PRESENT; nothing is posted without a secure
+        // keyguard.
+        if (((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardSecure())
+        {
+            SservTouch.handler.postDelayed(this.service.identifyRunnable, 100);
+        }
+    }
+}
