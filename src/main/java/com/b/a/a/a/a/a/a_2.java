@@ -1,6 +1,6 @@
 package com.b.a.a.a.a.a;
 
-import com.b.a.a.net.f;
+import com.b.a.a.a.f;
 
 public final class a_2 {
 

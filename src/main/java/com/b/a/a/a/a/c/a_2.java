@@ -1,0 +1,27 @@
+package com.b.a.a.a.a.c;
+
+/**
+ * An optional value: a(T) holds a value, a() holds none.
+ */
+public final class a_2<T> {
+    private final T a;
+
+    private a_2(T value) {
+        this.a = value;
+    }
+
+    public static <T> a_2<T> a(T value) {
+        return new a_2<T>(value);
+    }
+
+    public static <T> a_2<T> a() {
+        return new a_2<T>(null);
+    }
+
+    /**
+     * The value held, or null when none is.
+     */
+    public T b() {
+        return a;
+    }
+}
