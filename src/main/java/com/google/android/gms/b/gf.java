@@ -66,8 +66,6 @@ public interface gf {
                     }
                 }
             }
-            // Fields that were not recognised during parsing are written last, after the known
-            // ones.
             super.a(output);
         }
 

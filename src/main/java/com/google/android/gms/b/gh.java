@@ -38,8 +38,6 @@ public interface gh {
                     output.a(2, this.b[index]);
                 }
             }
-            // Fields the parser did not recognise are written last by the base class, after all
-            // known fields.
             super.a(output);
         }
 
