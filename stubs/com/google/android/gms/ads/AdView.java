@@ -21,12 +21,12 @@ public class AdView extends View {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                ConnectivityManager connectivity =
-                        (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo network = connectivity.getActiveNetworkInfo();
                 if (listener == null) {
                     return;
                 }
+                ConnectivityManager connectivity =
+                        (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo network = connectivity.getActiveNetworkInfo();
                 if (network != null && network.isConnected()) {
                     listener.onAdLoaded();
                 } else {
