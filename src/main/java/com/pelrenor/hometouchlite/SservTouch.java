@@ -35,6 +35,17 @@ public class SservTouch extends Service {
     public void onCreate() {
         super.onCreate();
         identifyListener = new IdentifyCallback(this);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_USER_PRESENT);
+        filter.addAction("START_ACTION");
+        filter.addAction("STOP_ACTION");
+        registerReceiver(screenReceiver, filter);
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(screenReceiver);
+        super.onDestroy();
     }
 
     @Override
@@ -73,11 +84,6 @@ public class SservTouch extends Service {
         identifyRunnable = new IdentifyRunnable(SservTouch.this);
         // First identify attempt 100 ms after start.
         handler.postDelayed(identifyRunnable, 100);
-        IntentFilter filter = new IntentFilter();
-        filter.addAction(Intent.ACTION_USER_PRESENT);
-        filter.addAction("START_ACTION");
-        filter.addAction("STOP_ACTION");
-        registerReceiver(screenReceiver, filter);
 
         return START_STICKY;
     }

@@ -139,12 +139,15 @@ public class main extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
     }
 
     @Override
     public void onPause() {
-        // adView is assigned only on the supported path, hence the null checks here and in
-        // onDestroy.
+        // adView is assigned only on the supported path, hence the null checks here, in onResume
+        // and in onDestroy.
         if (adView != null) {
             adView.pause();
         }
