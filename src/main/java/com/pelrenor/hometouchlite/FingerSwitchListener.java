@@ -31,7 +31,7 @@ class FingerSwitchListener implements CompoundButton.OnCheckedChangeListener {
             // An IllegalStateException from cancelling is ignored so the service still stops.
             try {
                 main.fingerprint.cancelIdentify();
-            } catch (IllegalStateException localIllegalStateException) {
+            } catch (IllegalStateException ignored) {
             }
 
 

@@ -31,7 +31,7 @@ class UnlockReceiver
             if (service.activity.fingerprint != null) {
                 try {
                     service.activity.fingerprint.cancelIdentify();
-                } catch (IllegalStateException localIllegalStateException) {
+                } catch (IllegalStateException ignored) {
                     // Ignored
                 }
             }

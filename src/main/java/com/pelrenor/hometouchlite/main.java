@@ -171,7 +171,7 @@ public class main extends AppCompatActivity {
             try {
                 spass.initialize(this);
                 isSpassSupported = true;
-            } catch (SsdkUnsupportedException earlier) {
+            } catch (SsdkUnsupportedException ignored) {
 
             }
         }
