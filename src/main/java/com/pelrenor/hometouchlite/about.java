@@ -22,7 +22,7 @@ public class about extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbarr);
+        Toolbar myToolbar = findViewById(R.id.toolbarr);
         setSupportActionBar(myToolbar);
         // Must follow setSupportActionBar, which creates the title view the font goes to;
         // getSupportActionBar would be null otherwise.

@@ -56,11 +56,11 @@ public class main extends AppCompatActivity {
             analytics = FirebaseAnalytics.getInstance(this);
             io.fabric.sdk.android.Fabric.with(this, new Crashlytics());
             setContentView(R.layout.main);
-            Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar myToolbar = findViewById(R.id.toolbar);
             setSupportActionBar(myToolbar);
             // Needs setSupportActionBar first so the title view exists.
             setToolbarFont(this);
-            fingerSwitch = (Switch) findViewById(R.id.strt);
+            fingerSwitch = findViewById(R.id.strt);
             soundCheck = findViewById(R.id.Tsnd);
             fingerCheck = findViewById(R.id.fingss);
 
@@ -71,7 +71,7 @@ public class main extends AppCompatActivity {
             contactLayout = findViewById(R.id.contact);
 
 
-            adView = (AdView) findViewById(R.id.adview);
+            adView = findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             adView.setAdListener(new AdCallback(this));
@@ -113,7 +113,7 @@ public class main extends AppCompatActivity {
             fingerSwitch.setOnCheckedChangeListener(new FingerSwitchListener(this));
         } else {
             setContentView(R.layout.fail);
-            RTextView btn = (RTextView) findViewById(R.id.btnf);
+            RTextView btn = findViewById(R.id.btnf);
             btn.setOnClickListener(new FinishClickListener(this));
         }
     }
