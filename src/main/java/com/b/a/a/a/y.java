@@ -20,17 +20,16 @@ enum y implements x {
     // Reads the response body, stopping once at least 1024 characters have been read
     private String a(InputStream stream) throws IOException {
         char[] buffer = new char[256];
-        // Counts characters, not bytes, since it sums what the Reader returns.
-        int bytes = 0;
+        int chars = 0;
         StringBuilder builder = new StringBuilder();
         Reader reader = new InputStreamReader(stream, "UTF-8");
 
         // Stops at end of stream or once the count crosses 1024. With reads of 200 chars the
         // totals run 200, 400 ... 1200, so 1200 chars come back. The result is never over 1279.
         for (int count; (count = reader.read(buffer, 0, buffer.length)) > 0; ) {
-            bytes += count;
+            chars += count;
             builder.append(buffer, 0, count);
-            if (bytes >= 1024) {
+            if (chars >= 1024) {
                 break;
             }
         }
@@ -42,7 +41,7 @@ enum y implements x {
     public a_2<String> a(String resource) {
         InputStream inputStream = null;
 
-        a_2 result;
+        a_2<String> result;
         try {
             URL url = new URL(resource);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
