@@ -9,19 +9,19 @@ import java.io.IOException;
  * surfaces as an IllegalArgumentException.
  */
 public final class in {
-    interface r<T> {
-        T r() throws IOException;
+    interface Read<T> {
+        T run() throws IOException;
     }
 
-    final CodedInputByteBufferNano s;
+    final CodedInputByteBufferNano stream;
 
     public in(byte[] buffer) {
-        s = CodedInputByteBufferNano.newInstance(buffer);
+        stream = CodedInputByteBufferNano.newInstance(buffer);
     }
 
-    static <T> T r(r<T> read) {
+    static <T> T read(Read<T> read) {
         try {
-            return read.r();
+            return read.run();
         } catch (IOException e) {
             throw new IllegalArgumentException(e);
         }
@@ -31,7 +31,7 @@ public final class in {
      * The next tag, or 0 at the end of the input or of the current limit.
      */
     public int a() {
-        return r(s::readTag);
+        return read(stream::readTag);
     }
 
     /**
@@ -40,89 +40,89 @@ public final class in {
     public void a(iv message) {
         int limit = c(l());
         message.b(this);
-        r(() -> {
-            s.checkLastTagWas(0);
+        read(() -> {
+            stream.checkLastTagWas(0);
             return null;
         });
         d(limit);
     }
 
     public double c() {
-        return r(s::readDouble);
+        return read(stream::readDouble);
     }
 
     public float d() {
-        return r(s::readFloat);
+        return read(stream::readFloat);
     }
 
     /**
      * uint64
      */
     public long e() {
-        return r(s::readUInt64);
+        return read(stream::readUInt64);
     }
 
     /**
      * int64
      */
     public long f() {
-        return r(s::readInt64);
+        return read(stream::readInt64);
     }
 
     public int g() {
-        return r(s::readInt32);
+        return read(stream::readInt32);
     }
 
     public boolean h() {
-        return r(s::readBool);
+        return read(stream::readBool);
     }
 
     public String i() {
-        return r(s::readString);
+        return read(stream::readString);
     }
 
     public byte[] j() {
-        return r(s::readBytes);
+        return read(stream::readBytes);
     }
 
     /**
      * sint64 (zigzag)
      */
     public long k() {
-        return r(s::readSInt64);
+        return read(stream::readSInt64);
     }
 
     /**
      * A raw varint32, such as a length.
      */
     public int l() {
-        return r(s::readRawVarint32);
+        return read(stream::readRawVarint32);
     }
 
     /**
      * Limits reading to the next length bytes; gives back the limit to restore with d(int).
      */
     public int c(int length) {
-        return r(() -> s.pushLimit(length));
+        return read(() -> stream.pushLimit(length));
     }
 
     public void d(int limit) {
-        s.popLimit(limit);
+        stream.popLimit(limit);
     }
 
     public void e(int position) {
-        s.rewindToPosition(position);
+        stream.rewindToPosition(position);
     }
 
     public int p() {
-        return s.getBytesUntilLimit();
+        return stream.getBytesUntilLimit();
     }
 
     public int r() {
-        return s.getPosition();
+        return stream.getPosition();
     }
 
     byte[] a(int position, int length) {
-        return s.getData(position, length);
+        return stream.getData(position, length);
     }
 }

@@ -18,67 +18,67 @@ public final class io {
         }
     }
 
-    private interface w {
-        void w() throws IOException;
+    private interface Write {
+        void run() throws IOException;
     }
 
-    private final CodedOutputByteBufferNano s;
+    private final CodedOutputByteBufferNano stream;
 
     public io(byte[] buffer) {
-        s = CodedOutputByteBufferNano.newInstance(buffer);
+        stream = CodedOutputByteBufferNano.newInstance(buffer);
     }
 
-    private static void w(w write) throws a_2 {
+    private static void write(Write write) throws a_2 {
         try {
-            write.w();
+            write.run();
         } catch (IOException e) {
             throw new a_2(e);
         }
     }
 
     public void a(int field, int value) throws a_2 {
-        w(() -> s.writeInt32(field, value));
+        write(() -> stream.writeInt32(field, value));
     }
 
     /**
      * uint64
      */
     public void a(int field, long value) throws a_2 {
-        w(() -> s.writeUInt64(field, value));
+        write(() -> stream.writeUInt64(field, value));
     }
 
     /**
      * int64
      */
     public void b(int field, long value) throws a_2 {
-        w(() -> s.writeInt64(field, value));
+        write(() -> stream.writeInt64(field, value));
     }
 
     /**
      * sint64 (zigzag)
      */
     public void c(int field, long value) throws a_2 {
-        w(() -> s.writeSInt64(field, value));
+        write(() -> stream.writeSInt64(field, value));
     }
 
     public void a(int field, float value) throws a_2 {
-        w(() -> s.writeFloat(field, value));
+        write(() -> stream.writeFloat(field, value));
     }
 
     public void a(int field, double value) throws a_2 {
-        w(() -> s.writeDouble(field, value));
+        write(() -> stream.writeDouble(field, value));
     }
 
     public void a(int field, boolean value) throws a_2 {
-        w(() -> s.writeBool(field, value));
+        write(() -> stream.writeBool(field, value));
     }
 
     public void a(int field, String value) throws a_2 {
-        w(() -> s.writeString(field, value));
+        write(() -> stream.writeString(field, value));
     }
 
     public void a(int field, byte[] value) throws a_2 {
-        w(() -> s.writeBytes(field, value));
+        write(() -> stream.writeBytes(field, value));
     }
 
     /**
@@ -86,9 +86,9 @@ public final class io {
      */
     public void a(int field, iv value) throws a_2 {
         int size = value.ah < 0 ? value.b() : value.ah;
-        w(() -> {
-            s.writeTag(field, 2);
-            s.writeRawVarint32(size);
+        write(() -> {
+            stream.writeTag(field, 2);
+            stream.writeRawVarint32(size);
         });
         value.a(this);
     }
@@ -97,7 +97,7 @@ public final class io {
      * Bytes as they are, with no tag or length.
      */
     void a(byte[] raw) throws a_2 {
-        w(() -> s.writeRawBytes(raw));
+        write(() -> stream.writeRawBytes(raw));
     }
 
     public static int b(int field, int value) {

@@ -16,13 +16,13 @@ public final class iy {
      * Skips the field that starts with tag; false on an end-group tag.
      */
     public static boolean a(in input, int tag) {
-        return in.r(() -> WireFormatNano.parseUnknownField(input.s, tag));
+        return in.read(() -> WireFormatNano.parseUnknownField(input.stream, tag));
     }
 
     /**
      * How many fields in a row, from this one on, carry tag; the input is left where it was.
      */
     public static int b(in input, int tag) {
-        return in.r(() -> WireFormatNano.getRepeatedFieldArrayLength(input.s, tag));
+        return in.read(() -> WireFormatNano.getRepeatedFieldArrayLength(input.stream, tag));
     }
 }
