@@ -44,7 +44,7 @@ public class StatusCheckTest {
     }
 
     private String get(String path) {
-        return y.instance.a("http://127.0.0.1:" + server.getAddress().getPort() + path).b();
+        return y.instance.a("http://127.0.0.1:" + server.getAddress().getPort() + path).get();
     }
 
     @Test
@@ -63,7 +63,7 @@ public class StatusCheckTest {
             closedPort = socket.getLocalPort();
         }
         f.a = true;
-        assertNull(y.instance.a("http://127.0.0.1:" + closedPort + "/").b());
+        assertNull(y.instance.a("http://127.0.0.1:" + closedPort + "/").get());
         assertEquals(1, ShadowLog.getLogsForTag("MoatNetImpl").size());
     }
 

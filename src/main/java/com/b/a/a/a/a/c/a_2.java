@@ -4,10 +4,10 @@ package com.b.a.a.a.a.c;
  * An optional value: a(T) holds a value, a() holds none.
  */
 public final class a_2<T> {
-    private final T a;
+    private final T value;
 
     private a_2(T value) {
-        this.a = value;
+        this.value = value;
     }
 
     public static <T> a_2<T> a(T value) {
@@ -21,7 +21,7 @@ public final class a_2<T> {
     /**
      * The value held, or null when none is.
      */
-    public T b() {
-        return a;
+    public T get() {
+        return value;
     }
 }
