@@ -16,7 +16,7 @@ class FingerSwitchListener implements CompoundButton.OnCheckedChangeListener {
             // Created on every check, before either branch, so YesDialogListener has a listener to
             // pass.
             main.registerListener = new RegisterCallback(FingerSwitchListener.this);
-            if (owner.fingerprint.hasRegisteredFinger()) {
+            if (main.fingerprint.hasRegisteredFinger()) {
                 main.identifyEnabled = true;
 
                 Intent i = new Intent(owner.context, SservTouch.class);

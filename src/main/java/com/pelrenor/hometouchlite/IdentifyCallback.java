@@ -31,11 +31,11 @@ class IdentifyCallback
         homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         service.startActivity(homeIntent);
 
-        this.service.activity.identifyEnabled = true;
+        main.identifyEnabled = true;
         // The flag is set before cancelling; an IllegalStateException from the cancel is dropped
         // so the home launch stands.
         try {
-            this.service.activity.fingerprint.cancelIdentify();
+            main.fingerprint.cancelIdentify();
         } catch (IllegalStateException ignored) {
         }
     }

@@ -11,9 +11,9 @@ class IdentifyRunnable
     @Override
     public void run() {
         // While disabled, it neither starts identification nor reposts itself.
-        if (this.service.activity.identifyEnabled)
+        if (main.identifyEnabled)
             try {
-                this.service.activity.fingerprint.startIdentify(SservTouch.identifyListener);
+                main.fingerprint.startIdentify(SservTouch.identifyListener);
             } catch (IllegalStateException ignored) {
             }
     }

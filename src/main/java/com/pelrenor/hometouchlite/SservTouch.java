@@ -23,11 +23,6 @@ public class SservTouch extends Service {
      * runs.
      */
     public static SpassFingerprint.IdentifyListener identifyListener;
-    /**
-     * main keeps identifyEnabled, fingerprint and fingerSwitch static, so reads through this field
-     * reach the class fields whatever it holds.
-     */
-    main activity;
     public BroadcastReceiver screenReceiver = new UnlockReceiver(this);
     public Runnable identifyRunnable;
 

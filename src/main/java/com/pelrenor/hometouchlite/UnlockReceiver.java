@@ -18,19 +18,19 @@ class UnlockReceiver
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         if ("START_ACTION".equals(action)) {
-            service.activity.identifyEnabled = true;
+            main.identifyEnabled = true;
             // Fires FingerSwitchListener's checked branch, which can start the service again.
-            service.activity.fingerSwitch.setChecked(true);
+            main.fingerSwitch.setChecked(true);
             service.restartIdentify();
-        } else if ("STOP_ACTION".equals(action) && service.activity.identifyEnabled) {
+        } else if ("STOP_ACTION".equals(action) && main.identifyEnabled) {
             // Cleared before the switch is unchecked, so FingerSwitchListener skips its branch and
             // the service keeps running.
-            service.activity.identifyEnabled = false;
-            service.activity.fingerSwitch.setChecked(false);
+            main.identifyEnabled = false;
+            main.fingerSwitch.setChecked(false);
             service.restartIdentify();
-            if (service.activity.fingerprint != null) {
+            if (main.fingerprint != null) {
                 try {
-                    service.activity.fingerprint.cancelIdentify();
+                    main.fingerprint.cancelIdentify();
                 } catch (IllegalStateException ignored) {
                     // Ignored
                 }

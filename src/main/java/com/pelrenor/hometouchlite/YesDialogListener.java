@@ -13,6 +13,6 @@ class YesDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Uses main.registerListener, assigned by FingerSwitchListener just before the dialog
         // opens.
-        owner.fingerprint.registerFinger(owner.context, main.registerListener);
+        main.fingerprint.registerFinger(owner.context, main.registerListener);
     }
 }
