@@ -439,24 +439,24 @@ public interface iz {
                         else {
                             i2 = this.t.length;
                         }
-                        final int[] newArray27 = new int[length160 + i2];
+                        final int[] newArray160 = new int[length160 + i2];
                         if (i2 != 0) {
-                            System.arraycopy(this.t, 0, newArray27, 0, i2);
+                            System.arraycopy(this.t, 0, newArray160, 0, i2);
                         }
-                        while (i2 < newArray27.length - 1) {
-                            newArray27[i2] = input.g();
+                        while (i2 < newArray160.length - 1) {
+                            newArray160[i2] = input.g();
                             input.a();
                             ++i2;
                         }
-                        newArray27[i2] = input.g();
-                        this.t = newArray27;
+                        newArray160[i2] = input.g();
+                        this.t = newArray160;
                         break;
                     case 162: {
                         // packed form of field 20: count the values first, then rewind and read them
                         final int limit = input.c(input.l());
                         // The position is saved here so the values can be counted in one pass and
                         // then read again from the same spot.
-                        final int arrayLength = input.r();
+                        final int offset = input.r();
                         int count = 0;
                         // This counting pass only decodes and throws away varints until the limit
                         // is reached. It exists so the array can be allocated once at its final
@@ -468,7 +468,7 @@ public interface iz {
                         }
                         // Rewinding to the saved position means the second loop sees the same
                         // bytes the counting loop just skipped.
-                        input.e(arrayLength);
+                        input.e(offset);
                         int index;
                         if (this.t == null) {
                             index = 0;
@@ -478,15 +478,15 @@ public interface iz {
                         }
                         // Packed values are appended after any values already present, so unpacked
                         // and packed occurrences of field 20 accumulate in arrival order.
-                        final int[] newArray28 = new int[index + count];
+                        final int[] newArray162 = new int[index + count];
                         if (index != 0) {
-                            System.arraycopy(this.t, 0, newArray28, 0, index);
+                            System.arraycopy(this.t, 0, newArray162, 0, index);
                         }
-                        while (index < newArray28.length) {
-                            newArray28[index] = input.g();
+                        while (index < newArray162.length) {
+                            newArray162[index] = input.g();
                             ++index;
                         }
-                        this.t = newArray28;
+                        this.t = newArray162;
                         // Without restoring the outer limit, the rest of the enclosing message
                         // would be cut off at the end of this packed run.
                         input.d(limit);
