@@ -15,7 +15,7 @@ class FingerSwitchListener implements CompoundButton.OnCheckedChangeListener {
         if (isChecked) {
             // Created on every check, before either branch, so YesDialogListener has a listener to
             // pass.
-            main.registerListener = new RegisterCallback(FingerSwitchListener.this);
+            main.registerListener = new RegisterCallback(this);
             if (main.fingerprint.hasRegisteredFinger()) {
                 main.identifyEnabled = true;
 

@@ -26,7 +26,7 @@ class PrivacyClickListener implements View.OnClickListener {
                 "        Policy Updates:\n" +
                 "        We may change this privacy policy from time to time. Any changes will be updated on this page.\n" +
                 "        Last update: 13-Sep-2017")
-                .setCancelable(false).setPositiveButton(owner.getResources().getString(R.string.Ok), new PrivacyOkListener(PrivacyClickListener.this));
+                .setCancelable(false).setPositiveButton(owner.getResources().getString(R.string.Ok), new PrivacyOkListener(this));
         AlertDialog dialog = mBuilder.create();
         dialog.show();
     }

@@ -76,7 +76,7 @@ public class SservTouch extends Service {
                 .build();
         // The id must stay non-zero for startForeground.
         startForeground(101, notification);
-        identifyRunnable = new IdentifyRunnable(SservTouch.this);
+        identifyRunnable = new IdentifyRunnable(this);
         // First identify attempt 100 ms after start.
         handler.postDelayed(identifyRunnable, 100);
 

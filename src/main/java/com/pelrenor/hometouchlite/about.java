@@ -32,7 +32,7 @@ public class about extends AppCompatActivity {
         context = this;
         privacyText = findViewById(R.id.prv);
         privacyText.setPaintFlags(privacyText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        privacyText.setOnClickListener(new PrivacyClickListener(about.this));
+        privacyText.setOnClickListener(new PrivacyClickListener(this));
 
     }
 
