@@ -176,7 +176,7 @@ public class main extends AppCompatActivity {
             }
         }
 
-        return Boolean.valueOf(isSpassSupported);
+        return isSpassSupported;
     }
 
     /**
